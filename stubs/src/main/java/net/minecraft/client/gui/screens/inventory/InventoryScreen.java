@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's InventoryScreen (stubs/).
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InventoryScreen {
+	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
+		guiGraphics.drawn.add(new GuiGraphics.EntityPreview(entity, x, y, scale));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Registry (stubs/).
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

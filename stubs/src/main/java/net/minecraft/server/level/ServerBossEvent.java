@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ServerBossEvent (stubs/).
+package net.minecraft.server.level;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.BossEvent;
+
+public class ServerBossEvent extends BossEvent {
+	private final Set<ServerPlayer> players = new LinkedHashSet<>();
+
+	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void m_6543_(ServerPlayer player) {
+		if (players.add(player))
+			player.bossEvents.add(this);
+	}
+
+	public void m_6539_(ServerPlayer player) {
+		if (players.remove(player))
+			player.bossEvents.remove(this);
+	}
+
+	public Collection<ServerPlayer> getPlayers() {
+		return players;
+	}
+}

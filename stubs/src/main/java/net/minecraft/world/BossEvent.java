@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's BossEvent (stubs/).
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	protected Component name;
+	protected float progress = 1;
+	protected BossBarColor color;
+	protected BossBarOverlay overlay;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public Component getName() {
+		return name;
+	}
+
+	public float m_142717_() {
+		return progress;
+	}
+
+	public void m_142711_(float progress) {
+		this.progress = progress;
+	}
+
+	public enum BossBarColor {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

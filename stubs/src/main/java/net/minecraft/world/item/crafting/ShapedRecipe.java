@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ShapedRecipe (stubs/).
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Only its JSON helpers for items; no shaped crafting. */
+public class ShapedRecipe {
+	public static ItemStack m_151274_(JsonObject json) {
+		return new ItemStack(itemFromJson(json), GsonHelper.getAsInt(json, "count", 1));
+	}
+
+	public static Item itemFromJson(JsonObject json) {
+		String id = GsonHelper.getAsString(json, "item");
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new JsonSyntaxException("Unknown item '" + id + "'");
+		return item;
+	}
+}
