@@ -1,0 +1,25 @@
+package net.mcreator.triada.entity;
+
+import net.mcreator.triada.init.TriadaModEntities;
+import net.mcreator.triada.world.inventory.DimaTradeMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DmitryMorozovEntity extends TriadaMob {
+	public DmitryMorozovEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TriadaModEntities.DMITRY_MOROZOV.get(), world);
+	}
+
+	public DmitryMorozovEntity(EntityType<DmitryMorozovEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return openTrade(player, DimaTradeMenu::new);
+	}
+}

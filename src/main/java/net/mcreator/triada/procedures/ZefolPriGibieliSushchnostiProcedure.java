@@ -1,0 +1,17 @@
+package net.mcreator.triada.procedures;
+
+import net.mcreator.triada.init.TriadaModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ZefolPriGibieliSushchnostiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TriadaModItems.ZEFOL_DIVINE_RUNE.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
