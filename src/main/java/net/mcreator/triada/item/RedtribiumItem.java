@@ -1,0 +1,9 @@
+package net.mcreator.triada.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedtribiumItem extends Item {
+	public RedtribiumItem() {
+		super(new Item.Properties());
+	}
+}

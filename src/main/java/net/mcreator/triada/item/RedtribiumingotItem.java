@@ -1,0 +1,4 @@
+package net.mcreator.triada.item;
+
+public class RedtribiumingotItem extends TribiumIngotItem {
+}
