@@ -1,0 +1,19 @@
+package net.mcreator.triada.client.renderer;
+
+import net.mcreator.triada.entity.VivakikEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VivakikRenderer extends MobRenderer<VivakikEntity, HumanoidModel<VivakikEntity>> {
+	public VivakikRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VivakikEntity entity) {
+		return new ResourceLocation("triada:textures/entities/vivakik.png");
+	}
+}
