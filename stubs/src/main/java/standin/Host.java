@@ -174,11 +174,16 @@ public final class Host {
 	 * Builds every creative tab: the mod's tabs through their display-items generator, then each tab,
 	 * vanilla ones included, through BuildCreativeModeTabContentsEvent on the mod bus.
 	 */
-	public Map<ResourceLocation, List<ItemStack>> creativeTabs(boolean hasPermissions) throws IllegalAccessException {
+	@SuppressWarnings("unchecked")
+	public Map<ResourceLocation, List<ItemStack>> creativeTabs(boolean hasPermissions) {
 		Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
 		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
-		for (Field field : CreativeModeTabs.class.getFields())
-			keys.add((ResourceKey<CreativeModeTab>) field.get(null));
+		try {
+			for (Field field : CreativeModeTabs.class.getFields())
+				keys.add((ResourceKey<CreativeModeTab>) field.get(null));
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
 		for (ResourceLocation id : creativeModeTabs.getKeys())
 			keys.add(ResourceKey.create(Registries.f_279569_, id));
 		for (ResourceKey<CreativeModeTab> key : keys) {
@@ -192,7 +197,7 @@ public final class Host {
 		return tabs;
 	}
 
-	public static void main(String[] args) throws IllegalAccessException {
+	public static void main(String[] args) {
 		Host host = start();
 		System.out.println("Registries (triada entries):");
 		for (ForgeRegistry<?> registry : host.registries)

@@ -36,15 +36,6 @@ public final class Jei implements IRecipeCategoryRegistration, IRecipeRegistrati
 
 	/** A texture region, or an ingredient drawn as its icon. */
 	public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return width;
-		}
-
-		@Override
-		public int getHeight() {
-			return height;
-		}
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {

@@ -14,6 +14,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
@@ -52,6 +53,16 @@ class TriadaModTest {
 		assertEquals(300, DefaultAttributes.SUPPLIERS.get(TriadaModEntities.ZEFOL.get()).getValue(Attributes.f_22276_));
 		assertEquals(10, DefaultAttributes.SUPPLIERS.get(TriadaModEntities.PRITON.get()).getValue(Attributes.f_22276_));
 		assertEquals(0.3, DefaultAttributes.SUPPLIERS.get(TriadaModEntities.EVG.get()).getValue(Attributes.f_22279_));
+	}
+
+	@Test
+	void eachEntityTypeHasItsCategoryAndSize() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
+			boolean projectile = id.endsWith("_projectile");
+			assertSame(projectile ? MobCategory.MISC : id.equals("zefol") ? MobCategory.MONSTER : MobCategory.CREATURE, type.getCategory(), id);
+			assertEquals(projectile ? 0.5F : 1.8F, type.getHeight(), id);
+		}
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.triada.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -17,14 +18,14 @@ import standin.Host;
 class TriadaModTabsTest {
 	private final Host host = Host.start();
 
-	private Map<String, List<String>> tabs(boolean hasPermissions) throws IllegalAccessException {
-		Map<String, List<String>> ids = new java.util.LinkedHashMap<>();
+	private Map<String, List<String>> tabs(boolean hasPermissions) {
+		Map<String, List<String>> ids = new LinkedHashMap<>();
 		host.creativeTabs(hasPermissions).forEach((tab, entries) -> ids.put(tab.m_135815_(), entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList()));
 		return ids;
 	}
 
 	@Test
-	void theModsTabListsItsEntriesInOrderWithTheAlloyIcon() throws IllegalAccessException {
+	void theModsTabListsItsEntriesInOrderWithTheAlloyIcon() {
 		CreativeModeTab tab = host.creativeModeTabs.getValue(new ResourceLocation("triada", "triada"));
 		assertEquals("Triada", tab.getDisplayName().getString());
 		assertEquals(TriadaModItems.TRIADA_ALLOY.get(), tab.getIconItem().m_41720_());
@@ -36,7 +37,7 @@ class TriadaModTabsTest {
 	}
 
 	@Test
-	void eachVanillaTabGetsItsBranch() throws IllegalAccessException {
+	void eachVanillaTabGetsItsBranch() {
 		Map<String, List<String>> tabs = tabs(false);
 		assertEquals(List.of("zefol_divine_altar", "purpud_divine_altar"), tabs.get("building_blocks"));
 		assertEquals(List.of("universal_currency"), tabs.get("ingredients"));
@@ -46,11 +47,11 @@ class TriadaModTabsTest {
 		assertEquals(18, tabs.get("tools_and_utilities").size());
 		assertEquals(14, tabs.get("spawn_eggs").size());
 		assertTrue(tabs.get("spawn_eggs").stream().allMatch(id -> id.endsWith("_spawn_egg")));
-		assertEquals(4, ((net.minecraft.world.food.FoodProperties) TriadaModItems.ROLL_UP.get().getFoodProperties()).getNutrition());
+		assertEquals(4, TriadaModItems.ROLL_UP.get().getFoodProperties().getNutrition());
 	}
 
 	@Test
-	void theDeleterJoinsTheOperatorTabOnlyWithPermissions() throws IllegalAccessException {
+	void theDeleterJoinsTheOperatorTabOnlyWithPermissions() {
 		assertEquals(List.of(), tabs(false).get("op_blocks"));
 		assertEquals(List.of("deleter"), tabs(true).get("op_blocks"));
 	}

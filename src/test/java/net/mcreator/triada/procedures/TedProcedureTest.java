@@ -67,6 +67,7 @@ class TedProcedureTest {
 		ZefolEntity zefol = assertInstanceOf(ZefolEntity.class, level.entities.get(0));
 		assertEquals(10.5, zefol.m_20185_());
 		assertEquals(64, zefol.m_20186_());
+		assertTrue(zefol.getYRot() >= 0 && zefol.getYRot() < 360);
 		altar.keySet().forEach(pos -> assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_(), pos.toString()));
 		assertEquals(1, level.explosions.size());
 		assertEquals(8, level.explosions.get(0).radius());

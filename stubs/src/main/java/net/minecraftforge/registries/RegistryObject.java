@@ -27,10 +27,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	void updateReference(RegisterEvent event) {
 		this.value = (T) event.getForgeRegistry().getValue(name);

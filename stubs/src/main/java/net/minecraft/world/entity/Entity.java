@@ -27,7 +27,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -80,12 +79,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float maxUpStep() {
-		return maxUpStep;
-	}
-
+	/** Nothing moves in the stand-in, so how high it steps is not kept. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public float m_20205_() {

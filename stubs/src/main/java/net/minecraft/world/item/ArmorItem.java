@@ -4,17 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
 	}
 
 	public EquipmentSlot getEquipmentSlot() {

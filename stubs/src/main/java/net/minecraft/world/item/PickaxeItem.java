@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's PickaxeItem (stubs/).
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
+public class PickaxeItem extends Item {
 	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

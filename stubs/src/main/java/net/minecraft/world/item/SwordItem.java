@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 
 	/** A hit lands; the stand-in does not wear the blade down. */
