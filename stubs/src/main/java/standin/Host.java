@@ -18,9 +18,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.regex.Pattern;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -35,7 +37,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -151,7 +152,7 @@ public final class Host {
 
 	/** Each classpath resource whose path matches, by its id (namespace and path within its folder, no extension). */
 	private static void each(ScanResult scan, String pattern, BiConsumer<ResourceLocation, String> action) {
-		for (Resource resource : scan.getResourcesMatchingPattern(java.util.regex.Pattern.compile(pattern))) {
+		for (Resource resource : scan.getResourcesMatchingPattern(Pattern.compile(pattern))) {
 			String[] path = resource.getPath().split("/", 4);
 			try {
 				action.accept(new ResourceLocation(path[1], path[3].substring(0, path[3].lastIndexOf('.'))), resource.getContentAsString());
