@@ -7,15 +7,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
+	private final ItemStack item;
 	public int pickupDelay;
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		this(EntityType.ITEM, level);
+		super(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = item;
 	}
