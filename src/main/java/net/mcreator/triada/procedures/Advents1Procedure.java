@@ -24,6 +24,9 @@ public class Advents1Procedure {
 				|| (entity instanceof Player _plr18 && _plr18.m_150109_().m_36063_(new ItemStack(TriadaModItems.RED_TRIBIUM_INGOT.get())))
 				|| (entity instanceof Player _plr21 && _plr21.m_150109_().m_36063_(new ItemStack(TriadaModItems.GREEN_TRIBIUM_INGOT.get())))) && entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("triada:deleted_mod_element"));
+			// A data pack may leave the advancement out; then there is nothing to grant.
+			if (_adv == null)
+				return;
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			// An advancement that is already complete is left untouched. Otherwise each
 			// outstanding criterion is awarded, which completes it.

@@ -1,5 +1,6 @@
 package net.mcreator.triada.item;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,6 +13,7 @@ import net.mcreator.triada.init.TriadaModEntities;
 import net.mcreator.triada.init.TriadaModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -122,5 +124,10 @@ class TriadaModItemsTest {
 			player.m_8119_();
 			assertTrue(player.m_8960_().m_135996_(advancement).m_8193_(), ingot.getId().toString());
 		}
+		// A server whose data has no such advancement: holding an ingot grants nothing.
+		MinecraftServer withoutIt = new MinecraftServer();
+		ServerPlayer elsewhere = new ServerPlayer(withoutIt, new ServerLevel(withoutIt));
+		elsewhere.m_150109_().m_36054_(new ItemStack(TriadaModItems.RED_TRIBIUM_INGOT.get()));
+		assertDoesNotThrow(elsewhere::m_8119_);
 	}
 }
