@@ -18,6 +18,9 @@ public class DimatradebarProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// No trade while slot 1 still holds anything, so nothing in it is lost.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && !((Slot) _slots.get(1)).m_7993_().m_41619_())
+			return;
 		// getAmount: stack size in the given slot of the player's open menu, 0 if there is none
 		if ((new Object() {
 			public int getAmount(int sltid) {
@@ -37,8 +40,6 @@ public class DimatradebarProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 1 is set, not merged, so anything already in it is replaced by the single
-				// piece.
 				ItemStack _setstack = new ItemStack((TriadaModItems.BUSINESS_SUIT_CHESTPLATE.get())).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
