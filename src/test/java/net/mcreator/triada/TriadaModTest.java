@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 1: the host loads the mod and every registry holds its entries. */
+/** The host loads the mod and every registry holds its entries. */
 class TriadaModTest {
 	private final Host host = Host.start();
 

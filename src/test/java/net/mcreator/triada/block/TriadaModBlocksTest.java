@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 12: the blocks' properties, and each block's item. */
+/** The blocks' properties, and each block's item. */
 class TriadaModBlocksTest {
 	private final Host host = Host.start();
 

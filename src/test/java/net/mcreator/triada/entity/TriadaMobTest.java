@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 13 and 14: the ranged mobs shoot, and Terpi makes its sounds. */
+/** The ranged mobs shoot, and Terpi makes its sounds. */
 class TriadaMobTest {
 	private final Host host = Host.start();
 	private final ServerLevel level = new ServerLevel(host.server);

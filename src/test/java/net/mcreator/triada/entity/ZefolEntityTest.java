@@ -27,7 +27,7 @@ import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 4: the Zefol boss. */
+/** The Zefol boss. */
 class ZefolEntityTest {
 	static final ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("player_attack"));
 	private final Host host = Host.start();

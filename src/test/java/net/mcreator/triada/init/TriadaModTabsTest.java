@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 2: the creative tabs. */
+/** The creative tabs. */
 class TriadaModTabsTest {
 	private final Host host = Host.start();
 

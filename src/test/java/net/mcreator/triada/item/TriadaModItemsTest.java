@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 5, 6 and 7: armor set effects, Zefol's sword, and the ingot advancement. */
+/** Armor set effects, Zefol's sword, and the ingot advancement. */
 class TriadaModItemsTest {
 	private final Host host = Host.start();
 	private final ServerLevel level = new ServerLevel(host.server);

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Jei;
 
-/** Job 10: the trade recipes load, survive the network, and JEI shows them with the info pages. */
+/** The trade recipes load, survive the network, and JEI shows them with the info pages. */
 class TradeRecipesTest {
 	private final Host host = Host.start();
 

@@ -23,7 +23,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 3: right-clicking the centre of a complete altar structure summons its boss. */
+/** Right-clicking the centre of a complete altar structure summons its boss. */
 class TedProcedureTest {
 	private final Host host = Host.start();
 	private final ServerLevel level = new ServerLevel(host.server);

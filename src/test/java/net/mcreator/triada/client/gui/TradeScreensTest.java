@@ -25,7 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 8: the trader mobs open their screens, which draw and close. */
+/** The trader mobs open their screens, which draw and close. */
 class TradeScreensTest {
 	private final Host host = Host.start();
 

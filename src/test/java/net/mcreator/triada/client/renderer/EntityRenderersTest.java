@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 11: renderers, model layers, Terpi's animation and the armor models. */
+/** Renderers, model layers, Terpi's animation and the armor models. */
 class EntityRenderersTest {
 	private final Host host = Host.start();
 

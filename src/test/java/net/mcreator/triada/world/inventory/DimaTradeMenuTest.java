@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Job 9: universal currency in slot 0 of Dima's menu buys a piece of the business suit. */
+/** Universal currency in slot 0 of Dima's menu buys a piece of the business suit. */
 class DimaTradeMenuTest {
 	private final Host host = Host.start();
 	private final ServerLevel level = new ServerLevel(host.server);
