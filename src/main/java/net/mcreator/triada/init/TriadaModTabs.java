@@ -118,8 +118,8 @@ public class TriadaModTabs {
 						tabData.m_246326_(TriadaModItems.PURPUD_DIVINE_RUNE.get());
 						tabData.m_246326_(TriadaModItems.DELETER.get());
 						tabData.m_246326_(TriadaModItems.ZEFOL_DIVINE_RUNE.get());
-						// The altars are listed both here and in the f_256788_ branch at line 113,
-						// so they show in two tabs.
+						// The altars are listed both here and in the f_256788_ branch below, so
+						// they show in two tabs.
 						tabData.m_246326_(TriadaModBlocks.ZEFOL_DIVINE_ALTAR.get().m_5456_());
 						tabData.m_246326_(TriadaModBlocks.PURPUD_DIVINE_ALTAR.get().m_5456_());
 						tabData.m_246326_(TriadaModItems.ZEFOLS_SWORD.get());
@@ -138,7 +138,7 @@ public class TriadaModTabs {
 			tabData.m_246326_(TriadaModBlocks.PURPUD_DIVINE_ALTAR.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
 			// DELETER is added to this tab only when hasPermissions() is true. The mod's own tab
-			// (line 102) lists it with no such check, so there it shows regardless.
+			// lists it with no such check, so there it shows regardless.
 			if (tabData.hasPermissions()) {
 				tabData.m_246326_(TriadaModItems.DELETER.get());
 			}
@@ -200,7 +200,7 @@ public class TriadaModTabs {
 			tabData.m_246326_(TriadaModItems.DMITRY_MOROZOV_SPAWN_EGG.get());
 			tabData.m_246326_(TriadaModItems.ZEFOL_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			// UNIVERSAL_CURRENCY appears here and in the mod tab (line 82), and nowhere else.
+			// UNIVERSAL_CURRENCY appears here and in the mod tab, and nowhere else.
 			tabData.m_246326_(TriadaModItems.UNIVERSAL_CURRENCY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(TriadaModItems.RED_TRIBIUM_METAL_PICKAXE.get());
@@ -222,7 +222,7 @@ public class TriadaModTabs {
 			tabData.m_246326_(TriadaModItems.TRIADA_ALLOY_HOE.get());
 			tabData.m_246326_(TriadaModItems.SKY_HAMMER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			// ROLL_UP is the only item in this branch, and it is also in the mod tab at line 83.
+			// ROLL_UP is the only item in this branch, and it is also in the mod tab.
 			tabData.m_246326_(TriadaModItems.ROLL_UP.get());
 		}
 	}

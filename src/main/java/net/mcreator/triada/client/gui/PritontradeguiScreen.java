@@ -33,7 +33,7 @@ public class PritontradeguiScreen extends AbstractContainerScreen<Pritontradegui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes are also passed as both region and texture size at line 60, so the 176
+		// The background draw passes these two sizes as both region and texture size, so the 176
 		// by 166 background is drawn one-to-one, unscaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

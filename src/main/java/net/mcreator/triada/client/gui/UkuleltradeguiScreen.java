@@ -33,8 +33,8 @@ public class UkuleltradeguiScreen extends AbstractContainerScreen<Ukuleltradegui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Passed at line 228 as both region and texture size, so the 176 by 166 background is
-		// drawn without scaling.
+		// The background draw passes these two sizes as both region and texture size, so the 176
+		// by 166 background is drawn one-to-one, unscaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
