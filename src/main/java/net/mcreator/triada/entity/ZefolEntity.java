@@ -33,7 +33,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -68,7 +67,7 @@ public class ZefolEntity extends Monster {
 		// Both hands are filled in the constructor, so every instance starts with the same two
 		// items, including those built from spawn packets.
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) TriadaModItems.ZEFOLS_SWORD.get()));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(TriadaModItems.ZEFOLS_SWORD.get()));
 	}
 
 	@Override
@@ -134,17 +133,17 @@ public class ZefolEntity extends Monster {
 		// One sword is added after the inherited drop logic and does not depend on looting or
 		// recentlyHitIn.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) TriadaModItems.ZEFOLS_SWORD.get()));
+		this.m_19983_(new ItemStack(TriadaModItems.ZEFOLS_SWORD.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

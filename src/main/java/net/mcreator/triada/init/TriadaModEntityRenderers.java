@@ -16,7 +16,6 @@ import net.mcreator.triada.client.renderer.VivakikWarriorRenderer;
 import net.mcreator.triada.client.renderer.WingedEvgRenderer;
 import net.mcreator.triada.client.renderer.ZefolRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,24 +28,24 @@ import net.minecraftforge.fml.common.Mod;
 public class TriadaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TriadaModEntities.CLOT_OF_TRIBIUM.get(), ClotOfTribiumRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.TERPI_SLONARA_NASH.get(), TerpiSlonaraNashRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.UKULEL_SON_OF_KUMALAL.get(), UkulelSonOfKumalalRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.CLOT_OF_TRIBIUM.get(), ClotOfTribiumRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.TERPI_SLONARA_NASH.get(), TerpiSlonaraNashRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.UKULEL_SON_OF_KUMALAL.get(), UkulelSonOfKumalalRenderer::new);
 		// The projectile reuses ThrownItemRenderer rather than a custom renderer, as does
 		// BEHOLDER_PROJECTILE below.
-		event.registerEntityRenderer((EntityType) TriadaModEntities.UKULEL_SON_OF_KUMALAL_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.PRITON.get(), PritonRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.EVG.get(), EvgRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.VIVAKIK.get(), VivakikRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.VIVAKIK_WARRIOR.get(), VivakikWarriorRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.EVG_APOSTATE.get(), EvgApostateRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.WINGED_EVG.get(), WingedEvgRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.GENERAL_VIVAKIK.get(), GeneralVivakikRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.EVG_WARRIOR.get(), EvgWarriorRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.PURPUD.get(), PurpudRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.BEHOLDER.get(), BeholderRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.BEHOLDER_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.DMITRY_MOROZOV.get(), DmitryMorozovRenderer::new);
-		event.registerEntityRenderer((EntityType) TriadaModEntities.ZEFOL.get(), ZefolRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.UKULEL_SON_OF_KUMALAL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.PRITON.get(), PritonRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.EVG.get(), EvgRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.VIVAKIK.get(), VivakikRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.VIVAKIK_WARRIOR.get(), VivakikWarriorRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.EVG_APOSTATE.get(), EvgApostateRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.WINGED_EVG.get(), WingedEvgRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.GENERAL_VIVAKIK.get(), GeneralVivakikRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.EVG_WARRIOR.get(), EvgWarriorRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.PURPUD.get(), PurpudRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.BEHOLDER.get(), BeholderRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.BEHOLDER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.DMITRY_MOROZOV.get(), DmitryMorozovRenderer::new);
+		event.registerEntityRenderer(TriadaModEntities.ZEFOL.get(), ZefolRenderer::new);
 	}
 }

@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this class through the annotation. Nothing else registers it.
@@ -28,10 +27,10 @@ public class TriadaModJeiInformation implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Each entry attaches a translation key. The text comes from the language files, and a
 		// missing key shows up as the raw key.
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) TriadaModItems.TRIBIUM.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.triada.tribium_info"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) TriadaModItems.CORE.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.triada.coreinf"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) TriadaModItems.RED_TRIBIUM.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.triada.redtribiuminf"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) TriadaModItems.BLUE_TRIBIUM.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.triada.bluetribiuminf"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) TriadaModItems.YELLOW_TRIBIUM.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.triada.yellowtribiuminf"));
+		registration.addIngredientInfo(List.of(new ItemStack(TriadaModItems.TRIBIUM.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.triada.tribium_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(TriadaModItems.CORE.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.triada.coreinf"));
+		registration.addIngredientInfo(List.of(new ItemStack(TriadaModItems.RED_TRIBIUM.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.triada.redtribiuminf"));
+		registration.addIngredientInfo(List.of(new ItemStack(TriadaModItems.BLUE_TRIBIUM.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.triada.bluetribiuminf"));
+		registration.addIngredientInfo(List.of(new ItemStack(TriadaModItems.YELLOW_TRIBIUM.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.triada.yellowtribiuminf"));
 	}
 }

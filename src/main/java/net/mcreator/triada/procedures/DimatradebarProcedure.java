@@ -34,9 +34,9 @@ public class DimatradebarProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) == 48 && ((entity instanceof Player _plr ? (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)).m_41720_() == TriadaModItems.UNIVERSAL_CURRENCY.get()) {
+		}.getAmount(0)) == 48 && ((entity instanceof Player _plr ? (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)).m_41720_() == TriadaModItems.UNIVERSAL_CURRENCY.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).m_6201_(48);
+				((Slot) _slots.get(0)).m_6201_(48);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -59,9 +59,9 @@ public class DimatradebarProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) == 32 && ((entity instanceof Player _plr ? (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)).m_41720_() == TriadaModItems.UNIVERSAL_CURRENCY.get()) {
+		}.getAmount(0)) == 32 && ((entity instanceof Player _plr ? (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)).m_41720_() == TriadaModItems.UNIVERSAL_CURRENCY.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).m_6201_(32);
+				((Slot) _slots.get(0)).m_6201_(32);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -83,9 +83,9 @@ public class DimatradebarProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) == 16 && ((entity instanceof Player _plr ? (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) 0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)).m_41720_() == TriadaModItems.UNIVERSAL_CURRENCY.get()) {
+		}.getAmount(0)) == 16 && ((entity instanceof Player _plr ? (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)).m_41720_() == TriadaModItems.UNIVERSAL_CURRENCY.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).m_6201_(16);
+				((Slot) _slots.get(0)).m_6201_(16);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -119,7 +119,7 @@ public class TedProcedure {
 			// happens after the structure has been cleared and only when m_5776_ is false.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.TNT);
 			}
 		}
 		// Complete Purpud altar structure: summon Purpud and clear the structure

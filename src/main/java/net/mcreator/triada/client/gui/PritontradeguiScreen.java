@@ -48,7 +48,7 @@ public class PritontradeguiScreen extends AbstractContainerScreen<Pritontradegui
 		// Only a LivingEntity is previewed; a null or any other result skips the preview. Yaw
 		// input is atan(dx / 40): a cursor 40 px left of the anchor gives atan(1), about 0.785.
 		if (PritoninageProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 72, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 72, 30, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 23 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Bounds are strict, so x runs 133 to 155. This box and the next both cover y 44 to 48,

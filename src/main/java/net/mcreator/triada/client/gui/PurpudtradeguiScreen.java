@@ -48,7 +48,7 @@ public class PurpudtradeguiScreen extends AbstractContainerScreen<Purpudtradegui
 		// The preview appears only when the procedure returns a LivingEntity; null skips it. Yaw
 		// input is atan(dx / 40): a cursor 40 px right of the anchor gives atan(-1), about -0.785.
 		if (PurpudimageProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 72, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 72, 30, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 23 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Strict bounds make x 133 to 155 the hover range. For y 44 to 48 this box overlaps the

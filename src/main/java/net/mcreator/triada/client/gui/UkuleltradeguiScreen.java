@@ -49,7 +49,7 @@ public class UkuleltradeguiScreen extends AbstractContainerScreen<Ukuleltradegui
 		// null included, skips the preview. A cursor 40 px left of the anchor gives yaw input
 		// atan(1), about 0.785.
 		if (UkulelimageProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 72, 20, (float) 0 + (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 72, 20, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 23 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Strict bounds: y 50 to 72 here, 26 to 48 below, so the boxes never overlap. At y 49
