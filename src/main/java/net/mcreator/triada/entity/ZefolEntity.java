@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -148,17 +147,9 @@ public class ZefolEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-
 		// The procedure runs before the checks below, so it fires even for damage that is then
 		// refused.
-		ZefolPriRanieniiSushchnostiProcedure.execute(entity);
+		ZefolPriRanieniiSushchnostiProcedure.execute(this);
 		// This tests the direct source, so any arrow is refused whoever fired it.
 		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;

@@ -1,6 +1,5 @@
 package net.mcreator.triada.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -53,17 +52,10 @@ public class TriadaModJeiPlugin implements IModPlugin {
 		// null, so this relies on a level being loaded when JEI calls it.
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 		// An empty list is valid and simply registers no recipes of this type.
-		List<PritontradeRecipe> PritontradeRecipes = recipeManager.m_44013_(PritontradeRecipe.Type.INSTANCE);
-		registration.addRecipes(Pritontrade_Type, PritontradeRecipes);
-
-		List<UkulelTradeRecipe> UkulelTradeRecipes = recipeManager.m_44013_(UkulelTradeRecipe.Type.INSTANCE);
-		registration.addRecipes(UkulelTrade_Type, UkulelTradeRecipes);
-
-		List<TerpiTradeRecipe> TerpiTradeRecipes = recipeManager.m_44013_(TerpiTradeRecipe.Type.INSTANCE);
-		registration.addRecipes(TerpiTrade_Type, TerpiTradeRecipes);
-
-		List<PurpudtradeRecipe> PurpudtradeRecipes = recipeManager.m_44013_(PurpudtradeRecipe.Type.INSTANCE);
-		registration.addRecipes(Purpudtrade_Type, PurpudtradeRecipes);
+		registration.addRecipes(Pritontrade_Type, recipeManager.m_44013_(PritontradeRecipe.Type.INSTANCE));
+		registration.addRecipes(UkulelTrade_Type, recipeManager.m_44013_(UkulelTradeRecipe.Type.INSTANCE));
+		registration.addRecipes(TerpiTrade_Type, recipeManager.m_44013_(TerpiTradeRecipe.Type.INSTANCE));
+		registration.addRecipes(Purpudtrade_Type, recipeManager.m_44013_(PurpudtradeRecipe.Type.INSTANCE));
 	}
 
 	@Override

@@ -40,9 +40,7 @@ public class DimatradebarProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((TriadaModItems.BUSINESS_SUIT_CHESTPLATE.get())).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(new ItemStack(TriadaModItems.BUSINESS_SUIT_CHESTPLATE.get()));
 				// Pushes the changed slots to the client after each edit.
 				_player.f_36096_.m_38946_();
 			}
@@ -65,9 +63,7 @@ public class DimatradebarProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((TriadaModItems.BUSINESS_SUIT_LEGGINGS.get())).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(new ItemStack(TriadaModItems.BUSINESS_SUIT_LEGGINGS.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -89,9 +85,7 @@ public class DimatradebarProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((TriadaModItems.BUSINESS_SUIT_BOOTS.get())).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(new ItemStack(TriadaModItems.BUSINESS_SUIT_BOOTS.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}

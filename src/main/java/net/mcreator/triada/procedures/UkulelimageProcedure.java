@@ -11,10 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class UkulelimageProcedure {
 	public static Entity execute(LevelAccessor world) {
-		Entity custom_entity = null;
 		// The entity is created but never added to the world. An accessor that is not a Level
 		// gives null.
-		custom_entity = world instanceof Level _level ? new UkulelSonOfKumalalEntity(TriadaModEntities.UKULEL_SON_OF_KUMALAL.get(), _level) : null;
-		return custom_entity;
+		return world instanceof Level _level ? new UkulelSonOfKumalalEntity(TriadaModEntities.UKULEL_SON_OF_KUMALAL.get(), _level) : null;
 	}
 }
