@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.triada.procedures.PritoninageProcedure;
+import net.mcreator.triada.procedures.PritonimageProcedure;
 import net.mcreator.triada.world.inventory.PritontradeguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -47,7 +47,7 @@ public class PritontradeguiScreen extends AbstractContainerScreen<Pritontradegui
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Only a LivingEntity is previewed; a null or any other result skips the preview. Yaw
 		// input is atan(dx / 40): a cursor 40 px left of the anchor gives atan(1), about 0.785.
-		if (PritoninageProcedure.execute(world) instanceof LivingEntity _ent)
+		if (PritonimageProcedure.execute(world) instanceof LivingEntity _ent)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 72, 30, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 23 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class PritoninageProcedure {
+public class PritonimageProcedure {
 
 	/**
 	 * Builds a Priton entity for display without adding it to the world. Returns null for a
