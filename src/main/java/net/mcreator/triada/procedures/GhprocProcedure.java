@@ -17,7 +17,7 @@ public class GhprocProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TriadaModItems.GREEN_HELMET_HELMET.get()) {
-			if (entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(MobEffects.f_19614_) && entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19614_))
 				_entity.m_21195_(MobEffects.f_19614_);
 		}
 	}

@@ -45,8 +45,8 @@ public class DimaTradeScreen extends AbstractContainerScreen<DimaTradeMenu> {
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Head follows the mouse: a cursor 40 px left of x+142 gives atan(1), about 0.785 rad of
 		// yaw.
-		if (DimaimageProcedure.execute(world) instanceof LivingEntity entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 72, 30, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 23 - mouseY) / 40.0), entity);
+		if (DimaimageProcedure.execute(world) instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 142, this.f_97736_ + 72, 30, (float) Math.atan((this.f_97735_ + 142 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 23 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Three 24x24 hover zones in column 132–156. Bounds are exclusive, so y=34 shows nothing.
 		if (mouseX > this.f_97735_ + 132 && mouseX < this.f_97735_ + 156 && mouseY > this.f_97736_ + 57 && mouseY < this.f_97736_ + 81)
