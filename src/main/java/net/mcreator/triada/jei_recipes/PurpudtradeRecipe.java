@@ -33,10 +33,6 @@ public class PurpudtradeRecipe implements Recipe<SimpleContainer> {
     // Never matches a container; the recipe is only for display.
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-        if(pLevel.m_5776_()) {
-            return false;
-        }
-
         return false;
     }
 
