@@ -56,8 +56,8 @@ class TriadaMobTest {
 		TerpiSlonaraNashEntity terpi = TriadaModEntities.TERPI_SLONARA_NASH.get().create(level);
 		terpi.playAmbientSound();
 		terpi.m_7355_(BlockPos.m_274561_(0, 0, 0), Blocks.f_50069_.m_49966_());
-		terpi.m_6469_(new DamageSource(ZefolEntityTest.PLAYER_ATTACK, null, null), 4);
-		terpi.m_6469_(new DamageSource(ZefolEntityTest.PLAYER_ATTACK, null, null), 6);
+		terpi.m_6469_(new DamageSource(ZefolEntityTest.PLAYER_ATTACK, null), 4);
+		terpi.m_6469_(new DamageSource(ZefolEntityTest.PLAYER_ATTACK, null), 6);
 		List<Level.PlayedSound> played = level.playedSounds;
 		assertEquals(List.of(TriadaModSounds.TERPI_IDLE.get(), TriadaModSounds.TERPI_WALK.get(), TriadaModSounds.TERPI_HURT.get(), TriadaModSounds.TERPI_DIE.get()),
 				played.stream().map(Level.PlayedSound::sound).toList());

@@ -50,7 +50,7 @@ class ZefolEntityTest {
 		ServerBossEvent bar = player.bossEvents.get(0);
 		assertEquals("Zefol", bar.getName().getString());
 		assertEquals(List.of(player), List.copyOf(bar.getPlayers()));
-		assertTrue(zefol.m_6469_(new DamageSource(PLAYER_ATTACK, player, player), 150));
+		assertTrue(zefol.m_6469_(new DamageSource(PLAYER_ATTACK, player), 150));
 		zefol.m_8119_();
 		assertEquals(0.5F, bar.m_142717_());
 		zefol.m_6452_(player);
@@ -61,9 +61,9 @@ class ZefolEntityTest {
 	@Test
 	void zefolRefusesArrowsFallsDrowningAndExplosionsButEveryHitSpeedsItUp() {
 		UkulelSonOfKumalalEntityProjectile arrow = new UkulelSonOfKumalalEntityProjectile(TriadaModEntities.UKULEL_SON_OF_KUMALAL_PROJECTILE.get(), level);
-		assertFalse(zefol.m_6469_(new DamageSource(PLAYER_ATTACK, arrow, player), 10));
+		assertFalse(zefol.m_6469_(new DamageSource(PLAYER_ATTACK, arrow), 10));
 		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268671_, DamageTypes.f_268722_, DamageTypes.f_268565_, DamageTypes.f_268448_))
-			assertFalse(zefol.m_6469_(new DamageSource(type, null, null), 10), type.toString());
+			assertFalse(zefol.m_6469_(new DamageSource(type, null), 10), type.toString());
 		assertEquals(300, zefol.m_21223_());
 		assertEquals(10, zefol.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertEquals(20, zefol.m_21124_(MobEffects.f_19596_).m_19557_());
@@ -72,7 +72,7 @@ class ZefolEntityTest {
 	@Test
 	void zefolDropsItsSwordAndItsRuneOnDeath() {
 		zefol.setPos(3, 70, 5);
-		zefol.m_6469_(new DamageSource(PLAYER_ATTACK, player, player), 300);
+		zefol.m_6469_(new DamageSource(PLAYER_ATTACK, player), 300);
 		List<ItemEntity> drops = level.entities.stream().map(ItemEntity.class::cast).toList();
 		assertEquals(2, drops.size());
 		assertSame(TriadaModItems.ZEFOLS_SWORD.get(), drops.get(0).getItem().m_41720_());
@@ -84,7 +84,7 @@ class ZefolEntityTest {
 	@Test
 	void aZefolSeenOnTheClientTakesNoHitAndGainsNothing() {
 		ZefolEntity onClient = TriadaModEntities.ZEFOL.get().create(host.minecraft.f_91073_);
-		assertFalse(onClient.m_6469_(new DamageSource(PLAYER_ATTACK, player, player), 10));
+		assertFalse(onClient.m_6469_(new DamageSource(PLAYER_ATTACK, player), 10));
 		assertNull(onClient.m_21124_(MobEffects.f_19596_));
 	}
 }

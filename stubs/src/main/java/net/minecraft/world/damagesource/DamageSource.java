@@ -10,18 +10,10 @@ public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	@Nullable
 	private final Entity directEntity;
-	@Nullable
-	private final Entity causingEntity;
 
-	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 
 	@Nullable
